@@ -11,7 +11,8 @@ import android.os.Bundle;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-// Plays the system's part: holds ACCOUNT_MANAGER, binds the service and keeps what the authenticator answers.
+// Plays the system's part: holds ACCOUNT_MANAGER, binds the service and keeps the authenticator's answer;
+// an error the framework reports fails the caller.
 final class Authenticator
 {
 	static IAccountAuthenticator bind (AccountAuthenticatorService service)
@@ -28,8 +29,6 @@ final class Authenticator
 	static final class Response extends IAccountAuthenticatorResponse.Stub
 	{
 		Bundle result;
-		int errorCode;
-		String errorMessage;
 
 		public void onResult (Bundle value)
 		{
@@ -42,8 +41,7 @@ final class Authenticator
 
 		public void onError (int code, String message)
 		{
-			errorCode = code;
-			errorMessage = message;
+			throw new AssertionError ("onError " + code + ": " + message);
 		}
 	}
 }
