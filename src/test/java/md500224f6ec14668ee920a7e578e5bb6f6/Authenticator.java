@@ -7,6 +7,9 @@ import android.accounts.AccountManager;
 import android.accounts.IAccountAuthenticator;
 import android.accounts.IAccountAuthenticatorResponse;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +18,21 @@ import org.robolectric.RuntimeEnvironment;
 // an error the framework reports fails the caller.
 final class Authenticator
 {
+	// The service that answers the authenticator intent, as the package manager finds it.
+	static ServiceInfo find ()
+	{
+		Intent intent = new Intent (AccountManager.ACTION_AUTHENTICATOR_INTENT);
+		return RuntimeEnvironment.getApplication ().getPackageManager ().queryIntentServices (intent, PackageManager.GET_META_DATA).get (0).serviceInfo;
+	}
+
+	// The account type that the service's meta-data names.
+	static String accountType (ServiceInfo service) throws Exception
+	{
+		XmlResourceParser xml = service.loadXmlMetaData (RuntimeEnvironment.getApplication ().getPackageManager (), AccountManager.AUTHENTICATOR_META_DATA_NAME);
+		while (xml.next () != XmlResourceParser.START_TAG) { }
+		return xml.getAttributeValue ("http://schemas.android.com/apk/res/android", "accountType");
+	}
+
 	static IAccountAuthenticator bind (AccountAuthenticatorService service)
 	{
 		shadowOf (RuntimeEnvironment.getApplication ()).grantPermissions (Manifest.permission.ACCOUNT_MANAGER);
