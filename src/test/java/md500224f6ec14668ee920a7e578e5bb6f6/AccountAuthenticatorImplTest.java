@@ -31,14 +31,6 @@ public class AccountAuthenticatorImplTest
 		accounts = AccountManager.get (RuntimeEnvironment.getApplication ());
 	}
 
-	static Bundle credentials (String name, String password)
-	{
-		Bundle options = new Bundle ();
-		options.putString (AccountManager.KEY_ACCOUNT_NAME, name);
-		options.putString (AccountManager.KEY_PASSWORD, password);
-		return options;
-	}
-
 	void assertError (String message)
 	{
 		assertEquals (AccountManager.ERROR_CODE_BAD_ARGUMENTS, response.result.getInt (AccountManager.KEY_ERROR_CODE));
@@ -48,12 +40,12 @@ public class AccountAuthenticatorImplTest
 	@Test
 	public void addAccount () throws Exception
 	{
-		authenticator.addAccount (response, TYPE, null, null, credentials ("alice", "secret"));
+		authenticator.addAccount (response, TYPE, null, null, Authenticator.credentials ("alice", "secret"));
 		assertEquals ("alice", response.result.getString (AccountManager.KEY_ACCOUNT_NAME));
 		assertEquals (TYPE, response.result.getString (AccountManager.KEY_ACCOUNT_TYPE));
 		assertEquals ("secret", accounts.getPassword (alice));
 
-		authenticator.addAccount (response, TYPE, null, null, credentials ("alice", "other"));
+		authenticator.addAccount (response, TYPE, null, null, Authenticator.credentials ("alice", "other"));
 		assertError ("The account exists already.");
 		assertEquals ("secret", accounts.getPassword (alice));
 	}
@@ -62,9 +54,9 @@ public class AccountAuthenticatorImplTest
 	public void confirmCredentials () throws Exception
 	{
 		accounts.addAccountExplicitly (alice, "secret", null);
-		authenticator.confirmCredentials (response, alice, credentials ("alice", "secret"));
+		authenticator.confirmCredentials (response, alice, Authenticator.credentials ("alice", "secret"));
 		assertTrue (response.result.getBoolean (AccountManager.KEY_BOOLEAN_RESULT));
-		authenticator.confirmCredentials (response, alice, credentials ("alice", "wrong"));
+		authenticator.confirmCredentials (response, alice, Authenticator.credentials ("alice", "wrong"));
 		assertFalse (response.result.getBoolean (AccountManager.KEY_BOOLEAN_RESULT));
 	}
 
@@ -89,11 +81,11 @@ public class AccountAuthenticatorImplTest
 	public void updateCredentials () throws Exception
 	{
 		accounts.addAccountExplicitly (alice, "secret", null);
-		authenticator.updateCredentials (response, alice, "full", credentials ("alice", "changed"));
+		authenticator.updateCredentials (response, alice, "full", Authenticator.credentials ("alice", "changed"));
 		assertEquals ("alice", response.result.getString (AccountManager.KEY_ACCOUNT_NAME));
 		assertEquals ("changed", accounts.getPassword (alice));
 
-		authenticator.updateCredentials (response, new Account ("bob", TYPE), "full", credentials ("bob", "changed"));
+		authenticator.updateCredentials (response, new Account ("bob", TYPE), "full", Authenticator.credentials ("bob", "changed"));
 		assertError ("The account does not exist.");
 	}
 

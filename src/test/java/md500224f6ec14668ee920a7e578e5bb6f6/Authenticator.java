@@ -1,5 +1,6 @@
 package md500224f6ec14668ee920a7e578e5bb6f6;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +9,7 @@ import android.accounts.IAccountAuthenticator;
 import android.accounts.IAccountAuthenticatorResponse;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
@@ -18,11 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 // an error the framework reports fails the caller.
 final class Authenticator
 {
-	// The service that answers the authenticator intent, as the package manager finds it.
+	// The one service that answers the authenticator intent, as the package manager finds it.
 	static ServiceInfo find ()
 	{
 		Intent intent = new Intent (AccountManager.ACTION_AUTHENTICATOR_INTENT);
-		return RuntimeEnvironment.getApplication ().getPackageManager ().queryIntentServices (intent, PackageManager.GET_META_DATA).get (0).serviceInfo;
+		java.util.List<ResolveInfo> found = RuntimeEnvironment.getApplication ().getPackageManager ().queryIntentServices (intent, PackageManager.GET_META_DATA);
+		assertEquals (1, found.size ());
+		return found.get (0).serviceInfo;
 	}
 
 	// The account type that the service's meta-data names.
@@ -31,6 +35,15 @@ final class Authenticator
 		XmlResourceParser xml = service.loadXmlMetaData (RuntimeEnvironment.getApplication ().getPackageManager (), AccountManager.AUTHENTICATOR_META_DATA_NAME);
 		while (xml.next () != XmlResourceParser.START_TAG) { }
 		return xml.getAttributeValue ("http://schemas.android.com/apk/res/android", "accountType");
+	}
+
+	// The options that carry an account's name and password.
+	static Bundle credentials (String name, String password)
+	{
+		Bundle options = new Bundle ();
+		options.putString (AccountManager.KEY_ACCOUNT_NAME, name);
+		options.putString (AccountManager.KEY_PASSWORD, password);
+		return options;
 	}
 
 	static IAccountAuthenticator bind (AccountAuthenticatorService service)

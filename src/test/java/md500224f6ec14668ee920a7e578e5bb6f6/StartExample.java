@@ -1,10 +1,8 @@
 package md500224f6ec14668ee920a7e578e5bb6f6;
 
 import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.accounts.IAccountAuthenticator;
 import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +22,7 @@ public class StartExample
 		IAccountAuthenticator authenticator = Authenticator.bind (Robolectric.setupService (Class.forName (found.name).asSubclass (AccountAuthenticatorService.class)));
 
 		Authenticator.Response added = new Authenticator.Response ();
-		Bundle options = new Bundle ();
-		options.putString (AccountManager.KEY_ACCOUNT_NAME, "alice");
-		options.putString (AccountManager.KEY_PASSWORD, "secret");
-		authenticator.addAccount (added, accountType, null, null, options);
+		authenticator.addAccount (added, accountType, null, null, Authenticator.credentials ("alice", "secret"));
 		System.out.println ("added: " + added.result);
 
 		Authenticator.Response token = new Authenticator.Response ();
